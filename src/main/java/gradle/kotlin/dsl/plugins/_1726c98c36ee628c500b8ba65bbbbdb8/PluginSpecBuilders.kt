@@ -682,3 +682,71 @@ val OrgJetbrainsKotlinPluginPluginGroup.`parcelize`: PluginDependencySpec
 /**The `org.jetbrains.kotlin.plugin.scripting` plugin */
 val OrgJetbrainsKotlinPluginPluginGroup.`scripting`: PluginDependencySpec
     get() = plugins.id("org.jetbrains.kotlin.plugin.scripting")
+
+/**The `com` plugin group */
+@Generated
+class ComPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**The `com.android` plugin group */
+@Generated
+class ComAndroidPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**The `com.android.internal` plugin group */
+@Generated
+class ComAndroidInternalPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**The `com.vanniktech` plugin group */
+@Generated
+class ComVanniktechPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**The `com.vanniktech.maven` plugin group */
+@Generated
+class ComVanniktechMavenPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**The `io` plugin group */
+@Generated
+class IoPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**The `io.gitlab` plugin group */
+@Generated
+class IoGitlabPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**The `io.gitlab.arturbosch` plugin group */
+@Generated
+class IoGitlabArturboschPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**The `org` plugin group */
+@Generated
+class OrgPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**The `org.gradle` plugin group */
+@Generated
+class OrgGradlePluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**The `org.gradle.android` plugin group */
+@Generated
+class OrgGradleAndroidPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**The `org.gradle.toolchains` plugin group */
+@Generated
+class OrgGradleToolchainsPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**The `org.jetbrains` plugin group */
+@Generated
+class OrgJetbrainsPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**The `org.jetbrains.kotlin` plugin group */
+@Generated
+class OrgJetbrainsKotlinPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**The `org.jetbrains.kotlin.native` plugin group */
+@Generated
+class OrgJetbrainsKotlinNativePluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**The `org.jetbrains.kotlin.platform` plugin group */
+@Generated
+class OrgJetbrainsKotlinPlatformPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**The `org.jetbrains.kotlin.plugin` plugin group */
+@Generated
+class OrgJetbrainsKotlinPluginPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
